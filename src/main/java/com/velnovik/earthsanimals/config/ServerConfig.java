@@ -1,0 +1,14 @@
+package com.velnovik.earthsanimals.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+final class ServerConfig
+{
+    ServerConfig(ForgeConfigSpec.Builder builder)
+    {
+        // The section is pushed and popped with nothing inside, so this spec defines no server
+        // keys.
+        builder.push("general");
+        builder.pop();
+    }
+}
