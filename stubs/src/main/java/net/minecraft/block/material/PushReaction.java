@@ -1,0 +1,8 @@
+// Stand-in for the game's PushReaction.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL,
+	DESTROY,
+	IGNORE
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE,
+	MISC
+}

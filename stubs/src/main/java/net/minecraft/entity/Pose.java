@@ -1,0 +1,6 @@
+// Stand-in for the game's Pose.
+package net.minecraft.entity;
+
+public enum Pose {
+	STANDING
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's LookAtGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's SlimeEntity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class SlimeEntity extends MobEntity implements IMob {
+	public SlimeEntity(EntityType<? extends SlimeEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's CowEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+
+public abstract class CowEntity extends AnimalEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234188_eI_() {
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10.0D).func_233815_a_(Attributes.field_233821_d_, 0.2D);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's IronGolemEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class IronGolemEntity extends GolemEntity {
+	protected IronGolemEntity(EntityType<? extends IronGolemEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's SnowGolemEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class SnowGolemEntity extends GolemEntity {
+	protected SnowGolemEntity(EntityType<? extends SnowGolemEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's WaterMobEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class WaterMobEntity extends CreatureEntity {
+	protected WaterMobEntity(EntityType<? extends WaterMobEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

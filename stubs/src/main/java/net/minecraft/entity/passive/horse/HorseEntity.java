@@ -1,0 +1,11 @@
+// Stand-in for the game's HorseEntity.
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class HorseEntity extends AbstractHorseEntity {
+	public HorseEntity(EntityType<? extends HorseEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

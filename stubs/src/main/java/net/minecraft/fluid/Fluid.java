@@ -1,0 +1,72 @@
+// Stand-in for the game's Fluid.
+package net.minecraft.fluid;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tags.ITag;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	protected final StateContainer<Fluid, FluidState> field_207182_e;
+	private FluidState defaultState;
+	private FluidAttributes forgeFluidAttributes;
+
+	protected Fluid() {
+		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
+		this.func_207184_a(builder);
+		this.field_207182_e = builder.build(FluidState::new);
+		this.func_207183_f(this.field_207182_e.func_177621_b());
+	}
+
+	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
+	}
+
+	public StateContainer<Fluid, FluidState> func_207182_e() {
+		return field_207182_e;
+	}
+
+	protected final void func_207183_f(FluidState state) {
+		this.defaultState = state;
+	}
+
+	public final FluidState func_207188_f() {
+		return defaultState;
+	}
+
+	public abstract Item func_204524_b();
+
+	protected abstract boolean func_215665_a(FluidState state, IBlockReader reader, BlockPos pos, Fluid fluid, Direction direction);
+
+	public abstract int func_205569_a(IWorldReader reader);
+
+	protected abstract float func_210195_d();
+
+	protected abstract BlockState func_204527_a(FluidState state);
+
+	public abstract boolean func_207193_c(FluidState state);
+
+	public abstract int func_207192_d(FluidState state);
+
+	public boolean func_207187_a(Fluid fluidIn) {
+		return fluidIn == this;
+	}
+
+	public boolean func_207185_a(ITag<Fluid> tagIn) {
+		return tagIn.func_230235_a_(this);
+	}
+
+	public final FluidAttributes getAttributes() {
+		if (forgeFluidAttributes == null) {
+			forgeFluidAttributes = createAttributes();
+		}
+		return forgeFluidAttributes;
+	}
+
+	protected abstract FluidAttributes createAttributes();
+}

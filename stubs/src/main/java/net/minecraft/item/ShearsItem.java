@@ -1,0 +1,27 @@
+// Stand-in for the game's ShearsItem.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraftforge.common.IForgeShearable;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties builder) {
+		super(builder);
+	}
+
+	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity playerIn, LivingEntity entity, Hand hand) {
+		if (entity instanceof IForgeShearable && ((IForgeShearable) entity).isShearable(stack, entity.field_70170_p, entity.func_180425_c())) {
+			if (!entity.field_70170_p.field_72995_K) {
+				for (ItemStack drop : ((IForgeShearable) entity).onSheared(playerIn, stack, entity.field_70170_p, entity.func_180425_c(), 0)) {
+					entity.field_70170_p.func_217376_c(new net.minecraft.entity.item.ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_() + 1.0D, entity.func_226281_cx_(), drop));
+				}
+				stack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
+			}
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.PASS;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's DataParameter.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+}

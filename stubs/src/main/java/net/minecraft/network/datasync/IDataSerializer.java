@@ -1,0 +1,5 @@
+// Stand-in for the game's IDataSerializer.
+package net.minecraft.network.datasync;
+
+public interface IDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's PathNodeType.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	WATER
+}

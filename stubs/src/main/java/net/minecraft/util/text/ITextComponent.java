@@ -1,0 +1,6 @@
+// Stand-in for the game's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

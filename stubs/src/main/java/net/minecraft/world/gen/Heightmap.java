@@ -1,0 +1,9 @@
+// Stand-in for the game's Heightmap.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES,
+		OCEAN_FLOOR
+	}
+}

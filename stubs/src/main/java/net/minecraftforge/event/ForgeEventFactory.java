@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeEventFactory.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ForgeEventFactory {
+	public static boolean getMobGriefingEvent(World world, Entity entity) {
+		return world.mobGriefing;
+	}
+}

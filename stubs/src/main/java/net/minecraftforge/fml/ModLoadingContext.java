@@ -1,0 +1,35 @@
+// Stand-in for Forge's ModLoadingContext.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static ModLoadingContext active;
+	private final String modId;
+	private final List<ModConfig> configs = new ArrayList<>();
+
+	private ModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	/** The loader starts a context for each mod before constructing it. */
+	public static ModLoadingContext begin(String modId) {
+		return active = new ModLoadingContext(modId);
+	}
+
+	public static ModLoadingContext get() {
+		return active;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		configs.add(new ModConfig(type, spec, modId));
+	}
+
+	public List<ModConfig> getConfigs() {
+		return configs;
+	}
+}
