@@ -4,15 +4,15 @@ import com.velnovik.earthsanimals.entities.MuddyPigEntity;
 import com.velnovik.earthsanimals.registries.ModBlocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.ai.EntityAIMoveToBlock;
+import net.minecraft.entity.ai.goal.MoveToBlockGoal;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.IWorldReader;
 
 /**
  * Walks a muddy pig to a mud block with air above it and makes it jump in once it is close and on
  * the ground.
  */
-public class ModEntityAIWalkToMud extends EntityAIMoveToBlock
+public class ModEntityAIWalkToMud extends MoveToBlockGoal
 {
     private final MuddyPigEntity muddypig;
     public ModEntityAIWalkToMud(MuddyPigEntity creature, double speedIn, int length)
@@ -22,7 +22,7 @@ public class ModEntityAIWalkToMud extends EntityAIMoveToBlock
     }
 
     /**
-     * Returns whether the EntityAIBase should begin execution.
+     * Returns whether the Goal should begin execution.
      */
     @Override
     public boolean func_75250_a()
@@ -41,7 +41,7 @@ public class ModEntityAIWalkToMud extends EntityAIMoveToBlock
     }
 
     /**
-     * Returns whether an in-progress EntityAIBase should continue executing
+     * Returns whether an in-progress Goal should continue executing
      */
     @Override
     public boolean func_75253_b()
@@ -60,7 +60,7 @@ public class ModEntityAIWalkToMud extends EntityAIMoveToBlock
         this.muddypig.func_70671_ap().func_75650_a((double) this.field_179494_b.func_177958_n() + 0.5D, (double) (this.field_179494_b.func_177956_o() + 1), (double) this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float) this.muddypig.func_70646_bf());
 
         // Both the 2.0 threshold and the ground check must hold, so the jump never fires mid-air.
-        if (this.muddypig.func_174831_c(this.field_179494_b) < 2.0D && this.muddypig.field_70122_E)
+        if (this.muddypig.func_70092_e((double) this.field_179494_b.func_177958_n() + 0.5D, (double) this.field_179494_b.func_177956_o() + 0.5D, (double) this.field_179494_b.func_177952_p() + 0.5D) < 2.0D && this.muddypig.field_70122_E)
         {
            MuddyPigEntity.jumpIntoMud(muddypig);
         }
@@ -69,7 +69,7 @@ public class ModEntityAIWalkToMud extends EntityAIMoveToBlock
     /**
      * Return true to set given position as destination
      */
-    protected boolean func_179488_a(World worldIn, BlockPos pos)
+    protected boolean func_179488_a(IWorldReader worldIn, BlockPos pos)
     {
         Block block = worldIn.func_180495_p(pos).func_177230_c();
         // A target must be mud with an air block directly above it.

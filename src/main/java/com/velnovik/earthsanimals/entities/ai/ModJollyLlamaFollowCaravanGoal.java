@@ -2,36 +2,37 @@ package com.velnovik.earthsanimals.entities.ai;
 
 import com.velnovik.earthsanimals.entities.JollyLlamaEntity;
 
+import java.util.EnumSet;
 import java.util.List;
 
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.util.math.vector.Vector3d;
 
 /**
  * Makes a jolly llama join the nearest caravan tail, or a leashed llama, of its own class within 9
  * blocks horizontally and 4 vertically, then follow it.
  */
-public class ModEntityAiLlamaFollowCaravan extends EntityAIBase
+public class ModJollyLlamaFollowCaravanGoal extends Goal
 {
     public JollyLlamaEntity llama;
     private double speedModifier;
     private int distCheckCounter;
 
-    public ModEntityAiLlamaFollowCaravan(JollyLlamaEntity llamaIn, double speedModifierIn)
+    public ModJollyLlamaFollowCaravanGoal(JollyLlamaEntity llamaIn, double speedModifierIn)
     {
         this.llama = llamaIn;
         this.speedModifier = speedModifierIn;
-        this.func_75248_a(1);
+        this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
     }
 
     /**
-     * Returns whether the EntityAIBase should begin execution.
+     * Returns whether the Goal should begin execution.
      */
     public boolean func_75250_a()
     {
         if (!this.llama.func_110167_bD() && !this.llama.inCaravan())
         {
-            List <JollyLlamaEntity > list = this.llama.field_70170_p.<JollyLlamaEntity >func_72872_a(this.llama.getClass(), this.llama.func_174813_aQ().func_72314_b(9.0D, 4.0D, 9.0D));
+            List <JollyLlamaEntity > list = this.llama.field_70170_p.<JollyLlamaEntity >func_217357_a(this.llama.getClass(), this.llama.func_174813_aQ().func_72314_b(9.0D, 4.0D, 9.0D));
             JollyLlamaEntity entitylllama = null;
             double d0 = Double.MAX_VALUE;
 
@@ -95,7 +96,7 @@ public class ModEntityAiLlamaFollowCaravan extends EntityAIBase
     }
 
     /**
-     * Returns whether an in-progress EntityAIBase should continue executing
+     * Returns whether an in-progress Goal should continue executing
      */
     public boolean func_75253_b()
     {
@@ -158,8 +159,8 @@ public class ModEntityAiLlamaFollowCaravan extends EntityAIBase
             double d0 = (double)this.llama.func_70032_d(entitylllama);
             // The offset length is max(distance − 2, 0), so the llama aims 2 short of its head;
             // for example, 10 apart gives an 8 step.
-            Vec3d vec3d = (new Vec3d(entitylllama.field_70165_t - this.llama.field_70165_t, entitylllama.field_70163_u - this.llama.field_70163_u, entitylllama.field_70161_v - this.llama.field_70161_v)).func_72432_b().func_186678_a(Math.max(d0 - 2.0D, 0.0D));
-            this.llama.func_70661_as().func_75492_a(this.llama.field_70165_t + vec3d.field_72450_a, this.llama.field_70163_u + vec3d.field_72448_b, this.llama.field_70161_v + vec3d.field_72449_c, this.speedModifier);
+            Vector3d vec3d = (new Vector3d(entitylllama.func_226277_ct_() - this.llama.func_226277_ct_(), entitylllama.func_226278_cu_() - this.llama.func_226278_cu_(), entitylllama.func_226281_cx_() - this.llama.func_226281_cx_())).func_72432_b().func_186678_a(Math.max(d0 - 2.0D, 0.0D));
+            this.llama.func_70661_as().func_75492_a(this.llama.func_226277_ct_() + vec3d.field_72450_a, this.llama.func_226278_cu_() + vec3d.field_72448_b, this.llama.func_226281_cx_() + vec3d.field_72449_c, this.speedModifier);
         }
     }
 
