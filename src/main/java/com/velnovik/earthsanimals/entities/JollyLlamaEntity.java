@@ -5,7 +5,6 @@ import com.velnovik.earthsanimals.registries.ModEntityTypes;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.AgeableEntity;
@@ -123,7 +122,7 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
         return SoundEvents.field_191252_dC;
     }
 
-    protected void playStepSound(BlockPos pos, Block block) {
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
         this.func_184185_a(SoundEvents.field_191256_dG, 0.15F, 1.0F);
     }
 
@@ -168,7 +167,7 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
         this.didSpit = true;
     }
 
-    public void fall(float distance, float damageMultiplier) {
+    public boolean func_225503_b_(float distance, float damageMultiplier) {
         // Damage is (distance * 0.5 - 3) * damageMultiplier. For example, distance 10 with
         // multiplier 1 gives 2.
         int i = MathHelper.func_76123_f((distance * 0.5F - 3.0F) * damageMultiplier);
@@ -194,6 +193,7 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
             }
 
         }
+        return i > 0;
     }
 
     public void leaveCaravan() {

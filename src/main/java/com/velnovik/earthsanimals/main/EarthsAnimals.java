@@ -1,17 +1,26 @@
 package com.velnovik.earthsanimals.main;
 
+import com.velnovik.earthsanimals.config.ConfigHelper;
 import com.velnovik.earthsanimals.config.ConfigHolder;
 import com.velnovik.earthsanimals.events.Events;
 import com.velnovik.earthsanimals.registries.ModBlocks;
+import com.velnovik.earthsanimals.registries.ModEntityTypes;
+import com.velnovik.earthsanimals.registries.ModFluids;
+import com.velnovik.earthsanimals.registries.ModItems;
 import com.velnovik.earthsanimals.utils.RenderHandler;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.EntityType;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -57,7 +66,41 @@ public class EarthsAnimals {
     }
 
     @SubscribeEvent
+    public static void registerBlocks(final RegistryEvent.Register<Block> event) {
+        ModBlocks.register(event.getRegistry());
+    }
+
+    @SubscribeEvent
+    public static void registerFluids(final RegistryEvent.Register<Fluid> event) {
+        ModFluids.register(event.getRegistry());
+    }
+
+    @SubscribeEvent
+    public static void registerItems(final RegistryEvent.Register<Item> event) {
+        ModItems.register(event.getRegistry());
+    }
+
+    @SubscribeEvent
+    public static void registerEntityTypes(final RegistryEvent.Register<EntityType<?>> event) {
+        ModEntityTypes.register(event.getRegistry());
+    }
+
+    @SubscribeEvent
+    public static void onModConfigEvent(final ModConfig.ModConfigEvent event) {
+        final ModConfig config = event.getConfig();
+        if (config.getSpec() == ConfigHolder.CLIENT_SPEC) {
+            ConfigHelper.bakeClient(config);
+        } else if (config.getSpec() == ConfigHolder.COMMON_SPEC) {
+            ConfigHelper.bakeCommon(config);
+        } else if (config.getSpec() == ConfigHolder.SERVER_SPEC) {
+            ConfigHelper.bakeServer(config);
+        }
+    }
+
+    @SubscribeEvent
     public static void setup(final FMLCommonSetupEvent event) {
+        ModEntityTypes.registerAttributes();
+        ModEntityTypes.registerEntitySpawns();
     }
 
     @SubscribeEvent

@@ -69,10 +69,10 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
      * constructor reference; the other types here set none.
      */
     public static final EntityType<MelonSeedEntity> MELON_SEED =
-        reg("melon_seed", EntityType.Builder.func_220322_a(MelonSeedEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).setCustomClientFactory(MelonSeedEntity::new));
+        reg("melon_seed", EntityType.Builder.<MelonSeedEntity>func_220322_a(MelonSeedEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).setCustomClientFactory(MelonSeedEntity::new));
 
     public static final EntityType<BoneShardEntity> BONE_SHARD =
-            reg("bone_shard", EntityType.Builder.func_220322_a(BoneShardEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).setCustomClientFactory(BoneShardEntity::new));
+            reg("bone_shard", EntityType.Builder.<BoneShardEntity>func_220322_a(BoneShardEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).setCustomClientFactory(BoneShardEntity::new));
 
     /**
      * The builder key and the registry path are the same string, so renaming a key also changes
