@@ -1,10 +1,10 @@
 // Stand-in for the game's AbstractBlock.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
@@ -15,7 +15,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_149762_H = properties.soundType;
 	}
 
-	/** Whether the block can stand at the position; most blocks can stand anywhere. */
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
 	}

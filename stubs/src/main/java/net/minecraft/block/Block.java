@@ -1,17 +1,13 @@
 // Stand-in for the game's Block.
 package net.minecraft.block;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.state.StateContainer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -52,12 +48,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return this.field_149762_H;
 	}
 
-	/** Drops the block's item where it stood. */
 	public static void func_220059_a(BlockState state, IWorld worldIn, BlockPos pos, TileEntity tileEntityIn) {
-		Item item = state.func_177230_c().func_199767_j();
-		if (item != net.minecraft.item.Items.field_190931_a) {
-			worldIn.func_201672_e().func_217376_c(new ItemEntity(worldIn.func_201672_e(), pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item)));
-		}
 	}
 
 	public String toString() {

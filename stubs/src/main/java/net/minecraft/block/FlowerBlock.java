@@ -1,9 +1,9 @@
 // Stand-in for the game's FlowerBlock.
 package net.minecraft.block;
 
-import net.minecraft.potion.Effect;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.potion.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {

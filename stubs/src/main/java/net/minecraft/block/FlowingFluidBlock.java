@@ -1,13 +1,11 @@
 // Stand-in for Forge's FlowingFluidBlock.
 package net.minecraft.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.fluid.FlowingFluid;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.fluid.*;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
 
 public class FlowingFluidBlock extends Block {
 	public static final IntegerProperty field_176367_b = BlockStateProperties.field_208132_au;
@@ -22,7 +20,6 @@ public class FlowingFluidBlock extends Block {
 		return supplier.get();
 	}
 
-	/** Level 0 is the source, 1 to 7 flow down from it, 8 and above fall. */
 	public FluidState func_204507_t(BlockState state) {
 		int level = state.func_177229_b(field_176367_b);
 		if (level == 0) {

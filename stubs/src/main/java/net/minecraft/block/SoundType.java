@@ -1,13 +1,12 @@
 // Stand-in for the game's SoundType.
 package net.minecraft.block;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, new SoundEvent(new ResourceLocation("block.wood.step")));
-	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, new SoundEvent(new ResourceLocation("block.stone.step")));
-	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, new SoundEvent(new ResourceLocation("block.grass.step")));
+	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, new SoundEvent());
+	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, new SoundEvent());
+	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, new SoundEvent());
 	private final float volume;
 	private final float pitch;
 	private final SoundEvent stepSound;

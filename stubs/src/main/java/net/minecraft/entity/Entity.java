@@ -1,27 +1,19 @@
 // Stand-in for the game's Entity.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -91,7 +83,6 @@ public abstract class Entity {
 		return new BlockPos(posX, posY, posZ);
 	}
 
-	/** The block the entity stands on. */
 	public BlockPos func_226268_ag_() {
 		return new BlockPos(posX, posY - 0.2D, posZ);
 	}
@@ -148,7 +139,6 @@ public abstract class Entity {
 		++this.field_70173_aa;
 	}
 
-	/** Moves by the motion, stops on a block that blocks movement and lands with a fall. */
 	protected void move() {
 		double x = posX + motion.field_72450_a;
 		double y = posY + motion.field_72448_b;

@@ -1,21 +1,15 @@
 // Stand-in for the game's LivingEntity.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
@@ -79,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	/** Lowers health; at none left the entity dies and leaves the world. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.field_70170_p.field_72995_K || !this.func_70089_S()) {
 			return false;
@@ -118,7 +111,6 @@ public abstract class LivingEntity extends Entity {
 		this.func_70636_d();
 	}
 
-	/** Runs the AI, then moves by the motion under gravity. */
 	public void func_70636_d() {
 		this.func_70626_be();
 		this.move();

@@ -1,14 +1,11 @@
 // Stand-in for the game's FlowingFluid.
 package net.minecraft.fluid;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.block.*;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty field_207209_a = BlockStateProperties.field_208180_g;
@@ -38,7 +35,6 @@ public abstract class FlowingFluid extends Fluid {
 		return this.func_210198_f().func_207188_f().func_206870_a(field_207209_a, falling);
 	}
 
-	/** The block level of a fluid state: 0 for a source, 8 minus the level while flowing, plus 8 while falling. */
 	protected static int func_207205_e(FluidState state) {
 		return state.func_206889_d() ? 0 : 8 - Math.min(state.func_206882_g(), 8) + (state.func_177229_b(field_207209_a) ? 8 : 0);
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Forge's BucketItem.
 package net.minecraft.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;

@@ -1,13 +1,11 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
@@ -40,7 +38,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack; when it breaks it is used up and the callback runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
 		if (item.func_77612_l() <= 0) {
 			return;

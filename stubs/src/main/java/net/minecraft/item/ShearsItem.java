@@ -1,11 +1,10 @@
 // Stand-in for the game's ShearsItem.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraftforge.common.IForgeShearable;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
 
 public class ShearsItem extends Item {
 	public ShearsItem(Item.Properties builder) {

@@ -1,8 +1,7 @@
 // Stand-in for the game's PathNavigator.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class PathNavigator {
 	protected final MobEntity field_75515_a;

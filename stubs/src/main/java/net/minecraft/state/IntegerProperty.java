@@ -1,8 +1,7 @@
 // Stand-in for the game's IntegerProperty.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, List<Integer> allowedValues) {

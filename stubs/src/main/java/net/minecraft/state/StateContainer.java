@@ -1,12 +1,8 @@
 // Stand-in for the game's StateContainer.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
 public class StateContainer<O, S> {
 	private final S baseState;

@@ -1,9 +1,8 @@
 // Stand-in for the game's StateHolder.
 package net.minecraft.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O field_235892_c_;
@@ -16,20 +15,17 @@ public abstract class StateHolder<O, S> {
 		this.factory = factory;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null) {
+		if (!values.containsKey(property)) {
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
 		}
-		return property.func_177700_c().get(property.func_177700_c().indexOf(value));
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property)) {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
-		}
-		if (!property.func_177700_c().contains(value)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_);
 		}
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);

@@ -1,8 +1,7 @@
 // Stand-in for the game's DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire");

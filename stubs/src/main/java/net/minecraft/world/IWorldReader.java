@@ -1,8 +1,8 @@
 // Stand-in for the game's IWorldReader.
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
 
 public interface IWorldReader extends IBlockReader {
 	Biome func_226691_t_(BlockPos pos);

@@ -1,28 +1,20 @@
 // Stand-in for the game's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.particles.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.registries.*;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -58,7 +50,6 @@ public class World implements IWorld {
 		return null;
 	}
 
-	/** Biomes are kept per column; a column without one has the default biome. */
 	public Biome func_226691_t_(BlockPos pos) {
 		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
 	}
@@ -124,7 +115,6 @@ public class World implements IWorld {
 		return func_175647_a(clazz, box, entity -> true);
 	}
 
-	/** Ticks every entity once, those that others added this tick included from the next tick on. */
 	public void tickEntities() {
 		for (Entity entity : getEntities()) {
 			if (!entity.field_70128_L) {
@@ -133,7 +123,6 @@ public class World implements IWorld {
 		}
 	}
 
-	/** A status byte sent to the clients; the stand-in hands it straight to the entity. */
 	public void func_72960_a(Entity entity, byte state) {
 		entity.func_70103_a(state);
 	}

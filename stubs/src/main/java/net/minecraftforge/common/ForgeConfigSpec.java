@@ -1,15 +1,12 @@
 // Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.*;
 
-import org.apache.commons.lang3.tuple.Pair;
+import org.apache.commons.lang3.tuple.*;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
@@ -19,10 +16,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	/**
-	 * Reads values from the given config from now on. A missing value, or one its validator refuses,
-	 * is set to its default with its comment; returns whether any was.
-	 */
 	public boolean setConfig(CommentedConfig config) {
 		this.config = config;
 		boolean corrected = false;
@@ -51,7 +44,6 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		/** The comment goes to the next value defined. */
 		public Builder comment(String comment) {
 			this.comment = comment;
 			return this;
@@ -106,7 +98,6 @@ public class ForgeConfigSpec {
 			this.validator = validator;
 		}
 
-		/** The loaded value, or the default while no config is loaded. */
 		public T get() {
 			return spec.config == null ? defaultValue : spec.config.get(path);
 		}

@@ -1,15 +1,14 @@
 // Stand-in for Forge's IForgeShearable.
 package net.minecraftforge.common;
 
-import java.util.List;
+import java.util.*;
 
-import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public interface IForgeShearable {
 	boolean isShearable(@Nonnull ItemStack item, World world, BlockPos pos);

@@ -1,8 +1,8 @@
 // Stand-in for Forge's FluidAttributes.
 package net.minecraftforge.fluids;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.fluid.*;
+import net.minecraft.util.*;
 
 public class FluidAttributes {
 	private final ResourceLocation stillTexture;

@@ -1,11 +1,10 @@
 // Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 
 public class ModLoadingContext {
 	private static ModLoadingContext active;
@@ -16,7 +15,6 @@ public class ModLoadingContext {
 		this.modId = modId;
 	}
 
-	/** The loader starts a context for each mod before constructing it. */
 	public static ModLoadingContext begin(String modId) {
 		return active = new ModLoadingContext(modId);
 	}

@@ -1,12 +1,11 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.item.Item;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.fluid.*;
+import net.minecraft.item.*;
+import net.minecraft.world.biome.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -20,7 +19,6 @@ public class ForgeRegistries {
 		Biomes.registerAll(BIOMES);
 	}
 
-	/** Empties what a mod registered, so that a start begins with the vanilla content alone. */
 	public static void clearModEntries() {
 		BLOCKS.clear();
 		FLUIDS.clear();

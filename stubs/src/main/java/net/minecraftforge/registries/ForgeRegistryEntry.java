@@ -12,7 +12,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A plain name takes the namespace of the mod being loaded, as Forge does. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ForgeRegistry.activeNamespace, name) : new ResourceLocation(name));
 	}

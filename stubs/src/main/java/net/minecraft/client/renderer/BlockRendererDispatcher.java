@@ -1,9 +1,9 @@
 // Stand-in for the game's BlockRendererDispatcher.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class BlockRendererDispatcher {
 	public BlockState lastDrawn;

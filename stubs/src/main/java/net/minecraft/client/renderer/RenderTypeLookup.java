@@ -1,10 +1,9 @@
 // Stand-in for the game's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();

@@ -1,11 +1,10 @@
 // Stand-in for the game's ItemEntity.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;

@@ -1,9 +1,8 @@
 // Stand-in for the game's SlimeEntity.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class SlimeEntity extends MobEntity implements IMob {
 	public SlimeEntity(EntityType<? extends SlimeEntity> type, World worldIn) {

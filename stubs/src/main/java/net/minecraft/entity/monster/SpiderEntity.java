@@ -1,10 +1,9 @@
 // Stand-in for the game's SpiderEntity.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public class SpiderEntity extends MonsterEntity {
 	public SpiderEntity(EntityType<? extends SpiderEntity> type, World worldIn) {

@@ -1,20 +1,15 @@
 // Stand-in for the game's AnimalEntity.
 package net.minecraft.entity.passive;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
@@ -41,7 +36,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return stack.func_77973_b() == Items.field_151015_O;
 	}
 
-	/** Feeding an adult its breeding item puts it in love. */
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (this.func_70877_b(stack) && this.func_70874_b() == 0 && this.inLove <= 0) {

@@ -1,8 +1,8 @@
 // Stand-in for the game's IronGolemEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class IronGolemEntity extends GolemEntity {
 	protected IronGolemEntity(EntityType<? extends IronGolemEntity> type, World worldIn) {

@@ -1,11 +1,9 @@
 // Stand-in for the game's PigEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public abstract class PigEntity extends AnimalEntity {
 	public PigEntity(EntityType<? extends PigEntity> type, World worldIn) {

@@ -1,11 +1,9 @@
 // Stand-in for the game's SheepEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public abstract class SheepEntity extends AnimalEntity {
 	public SheepEntity(EntityType<? extends SheepEntity> type, World worldIn) {

@@ -1,9 +1,9 @@
 // Stand-in for the game's LlamaSpitEntity.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class LlamaSpitEntity extends ProjectileEntity {
 	public LlamaSpitEntity(EntityType<? extends LlamaSpitEntity> type, World worldIn) {

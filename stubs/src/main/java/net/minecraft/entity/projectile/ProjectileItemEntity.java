@@ -1,10 +1,9 @@
 // Stand-in for the game's ProjectileItemEntity.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Item;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class ProjectileItemEntity extends ThrowableEntity {
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World worldIn) {

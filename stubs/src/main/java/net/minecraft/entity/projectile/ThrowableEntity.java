@@ -1,9 +1,8 @@
 // Stand-in for the game's ThrowableEntity.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class ThrowableEntity extends ProjectileEntity {
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, World worldIn) {

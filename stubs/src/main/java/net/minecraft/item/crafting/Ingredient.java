@@ -1,12 +1,11 @@
 // Stand-in for the game's Ingredient.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final List<IItemProvider> items;

@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockStateProperties.
 package net.minecraft.state.properties;
 
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.*;
 
 public class BlockStateProperties {
 	public static final BooleanProperty field_208180_g = BooleanProperty.func_177716_a("falling");

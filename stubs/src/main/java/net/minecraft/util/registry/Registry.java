@@ -1,10 +1,9 @@
 // Stand-in for the game's Registry.
 package net.minecraft.util.registry;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Registry<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> {
 	public static final Registry<EntityType<?>> field_212629_r = new Registry<>(ForgeRegistries.ENTITIES);

@@ -1,15 +1,11 @@
 // Stand-in for the game's Biome.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;

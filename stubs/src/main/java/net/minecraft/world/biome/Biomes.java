@@ -1,8 +1,8 @@
 // Stand-in for the game's Biomes.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Biomes {
 	private static final Object[] TEMPERATURES = {

@@ -1,14 +1,14 @@
 // Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
-import java.nio.file.Path;
-import java.util.Locale;
+import java.nio.file.*;
+import java.util.*;
 
-import com.electronwill.nightconfig.core.CommentedConfig;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.core.file.*;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ModConfig {
 	private final ForgeConfigSpec spec;
@@ -32,7 +32,6 @@ public class ModConfig {
 		return configData;
 	}
 
-	/** Reads the file from the folder (an empty one when missing) and saves it when defaults were filled in. */
 	public void load(Path configDir) {
 		configData = CommentedFileConfig.builder(configDir.resolve(fileName)).preserveInsertionOrder().build();
 		configData.load();

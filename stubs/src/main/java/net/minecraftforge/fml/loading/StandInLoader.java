@@ -1,38 +1,29 @@
 // Stand-in for FML's mod loading: reads mods.toml, builds each mod and fires its loading events, then prints what it registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.core.UnmodifiableConfig;
-import com.electronwill.nightconfig.toml.TomlParser;
+import com.electronwill.nightconfig.core.*;
+import com.electronwill.nightconfig.toml.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class StandInLoader {
 	private static final List<String> modIds = new ArrayList<>();
@@ -45,7 +36,6 @@ public class StandInLoader {
 		print();
 	}
 
-	/** Loads the mods named in META-INF/mods.toml into fresh host state; config files go to gameDir/config. */
 	public static void load(Path gameDir) throws Exception {
 		ForgeRegistries.clearModEntries();
 		GlobalEntityTypeAttributes.clear();
@@ -56,7 +46,6 @@ public class StandInLoader {
 		configDir = Files.createDirectories(gameDir.resolve("config"));
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		// The mod's classes are the compiled classes beside its mods.toml.
 		Path classesDir = Paths.get(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classesDir)) {
@@ -100,7 +89,6 @@ public class StandInLoader {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** Prints what the last load registered and the configs it read. */
 	public static void print() {
 		printIds("Blocks", ForgeRegistries.BLOCKS);
 		printIds("Fluids", ForgeRegistries.FLUIDS);

@@ -1,8 +1,8 @@
 // Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public final EntityRendererManager field_76990_c;

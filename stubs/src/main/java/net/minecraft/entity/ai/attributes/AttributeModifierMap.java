@@ -1,8 +1,7 @@
 // Stand-in for the game's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
@@ -15,7 +14,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	/** The attribute's value; an attribute the type lacks is an error, as in the game. */
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null) {

@@ -1,13 +1,10 @@
 // Stand-in for the game's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.passive.ChickenEntity;
-import net.minecraft.entity.passive.WolfEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.*;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> VANILLA = new LinkedHashMap<>();
@@ -25,7 +22,6 @@ public class GlobalEntityTypeAttributes {
 		}
 	}
 
-	/** A living type without attributes can't be built, as in the game. */
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		AttributeModifierMap map = CUSTOM.containsKey(type) ? CUSTOM.get(type) : VANILLA.get(type);
 		if (map == null) {

@@ -1,8 +1,7 @@
 // Stand-in for the game's LookController.
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookController {
 	public LookController(MobEntity mob) {

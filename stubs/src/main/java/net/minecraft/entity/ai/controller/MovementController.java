@@ -1,8 +1,8 @@
 // Stand-in for the game's MovementController.
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 
 public class MovementController {
 	protected final MobEntity field_75648_a;

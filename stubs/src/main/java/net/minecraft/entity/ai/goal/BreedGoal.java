@@ -1,10 +1,10 @@
 // Stand-in for the game's BreedGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.*;
 
 public class BreedGoal extends Goal {
 	protected final AnimalEntity field_75390_d;

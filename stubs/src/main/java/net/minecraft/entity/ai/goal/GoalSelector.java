@@ -1,9 +1,7 @@
 // Stand-in for the game's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
@@ -51,7 +49,6 @@ public class GoalSelector {
 		}
 	}
 
-	/** A goal may start when every running goal it shares a flag with ranks lower and may be stopped. */
 	private boolean canTakeFlags(PrioritizedGoal goal) {
 		for (PrioritizedGoal other : goals) {
 			if (other.running && shareFlags(goal, other) && (other.func_220771_h() <= goal.func_220771_h() || !other.func_220772_j().func_220685_C_())) {

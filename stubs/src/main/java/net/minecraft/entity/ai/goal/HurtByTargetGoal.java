@@ -1,8 +1,7 @@
 // Stand-in for the game's HurtByTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private int revengeTimerOld;

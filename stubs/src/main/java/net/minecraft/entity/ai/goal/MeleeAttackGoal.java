@@ -1,10 +1,9 @@
 // Stand-in for the game's MeleeAttackGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;

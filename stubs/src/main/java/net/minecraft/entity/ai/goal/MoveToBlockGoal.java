@@ -1,11 +1,11 @@
 // Stand-in for the game's MoveToBlockGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class MoveToBlockGoal extends Goal {
 	protected final CreatureEntity field_179495_c;

@@ -1,10 +1,9 @@
 // Stand-in for the game's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> field_75307_b;

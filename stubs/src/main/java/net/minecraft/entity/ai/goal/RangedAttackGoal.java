@@ -1,12 +1,10 @@
 // Stand-in for the game's RangedAttackGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;

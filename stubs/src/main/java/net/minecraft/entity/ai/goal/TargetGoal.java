@@ -1,11 +1,10 @@
 // Stand-in for the game's TargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;

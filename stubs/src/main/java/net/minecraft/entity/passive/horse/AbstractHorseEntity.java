@@ -1,14 +1,11 @@
 // Stand-in for the game's AbstractHorseEntity.
 package net.minecraft.entity.passive.horse;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractHorseEntity extends AnimalEntity {
 	protected AbstractHorseEntity(EntityType<? extends AbstractHorseEntity> type, World worldIn) {
@@ -19,7 +16,6 @@ public abstract class AbstractHorseEntity extends AnimalEntity {
 		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 53.0D).func_233815_a_(Attributes.field_233821_d_, 0.225D);
 	}
 
-	/** Ready to breed: a grown, unridden horse at full health and in love. */
 	public boolean func_110200_cJ() {
 		return !this.func_184207_aI() && !this.func_184218_aH() && !this.func_70631_g_() && this.func_110143_aJ() >= this.func_110138_aP() && this.func_70880_s();
 	}

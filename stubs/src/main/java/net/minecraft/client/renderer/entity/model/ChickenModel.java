@@ -1,8 +1,8 @@
 // Stand-in for the game's ChickenModel.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer rightWing = new ModelRenderer();

@@ -1,8 +1,8 @@
 // Stand-in for the game's SnowManModel.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
 
 public class SnowManModel<T extends Entity> extends EntityModel<T> {
 	private final ModelRenderer head = new ModelRenderer();
