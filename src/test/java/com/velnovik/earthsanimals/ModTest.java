@@ -17,10 +17,10 @@ import org.junit.jupiter.api.io.TempDir;
  * Loads the mod as the start does, with its configs in a fresh folder, and gives each test a world
  * with a grass floor at y 63.
  */
-abstract class ModTest {
+public abstract class ModTest {
     @TempDir
-    static Path gameDir;
-    World world;
+    protected static Path gameDir;
+    protected World world;
 
     @BeforeAll
     static void loadMod() throws Exception {
@@ -37,7 +37,7 @@ abstract class ModTest {
         }
     }
 
-    <T extends Entity> T spawn(EntityType<T> type, double x, double z) {
+    protected <T extends Entity> T spawn(EntityType<T> type, double x, double z) {
         T entity = type.func_200721_a(world);
         entity.func_70107_b(x, 64.0D, z);
         entity.field_70122_E = true;
@@ -45,7 +45,7 @@ abstract class ModTest {
         return entity;
     }
 
-    void tick(int times) {
+    protected void tick(int times) {
         for (int i = 0; i < times; i++) {
             world.tickEntities();
         }
