@@ -14,7 +14,6 @@ import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, FluidState> field_207182_e;
 	private FluidState defaultState;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
@@ -58,13 +57,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public boolean func_207185_a(ITag<Fluid> tagIn) {
 		return tagIn.func_230235_a_(this);
-	}
-
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null) {
-			forgeFluidAttributes = createAttributes();
-		}
-		return forgeFluidAttributes;
 	}
 
 	protected abstract FluidAttributes createAttributes();

@@ -26,7 +26,6 @@ public class World implements IWorld {
 	public Biome defaultBiome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
@@ -51,11 +50,7 @@ public class World implements IWorld {
 	}
 
 	public Biome func_226691_t_(BlockPos pos) {
-		return biomes.getOrDefault(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), defaultBiome);
-	}
-
-	public void setBiome(BlockPos pos, Biome biome) {
-		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+		return defaultBiome;
 	}
 
 	public int func_226659_b_(BlockPos pos, int amount) {

@@ -3,11 +3,16 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
 import net.minecraft.world.*;
 
 public abstract class CowEntity extends AnimalEntity {
 	public CowEntity(EntityType<? extends CowEntity> type, World worldIn) {
 		super(type, worldIn);
+	}
+
+	protected void func_184651_r() {
+		this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0D));
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234188_eI_() {

@@ -18,8 +18,4 @@ public class PrioritizedGoal {
 	public int func_220771_h() {
 		return priority;
 	}
-
-	public boolean func_220773_g() {
-		return running;
-	}
 }
