@@ -18,7 +18,6 @@ public class HornedSheepEntity extends SheepEntity {
 
     @Override
     public HornedSheepEntity func_90011_a(AgeableEntity ageable) {
-        // Delegates to createChild, so offspring are always horned sheep whatever the partner.
         return this.createChild(ageable);
     }
 }

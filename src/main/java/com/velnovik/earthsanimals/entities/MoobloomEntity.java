@@ -18,7 +18,6 @@ public class MoobloomEntity extends CowEntity {
 
     @Override
     public MoobloomEntity func_90011_a(AgeableEntity ageable) {
-        // Delegates to createChild, so offspring are always mooblooms whatever the partner.
         return this.createChild(ageable);
     }
 }

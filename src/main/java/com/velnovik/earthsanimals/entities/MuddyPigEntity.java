@@ -65,7 +65,6 @@ public class MuddyPigEntity extends PigEntity {
 
     @Override
     public MuddyPigEntity func_90011_a(AgeableEntity ageable) {
-        // Delegates to createChild, so offspring are always muddy pigs whatever the partner.
         return this.createChild(ageable);
     }
 }

@@ -22,9 +22,6 @@ public class TropicalSlimeEntity extends SlimeEntity {
         return world.func_175659_aa() != Difficulty.PEACEFUL && MonsterEntity.func_223323_a(world, pos, rand);
     }
 
-    /**
-     * The slime's base set; its size sets health, speed and damage from these.
-     */
     public static AttributeModifierMap.MutableAttribute func_234300_m_() {
         return MonsterEntity.func_234295_eP_();
     }

@@ -1,8 +1,7 @@
 package com.velnovik.earthsanimals.events;
 
 /**
- * The object EarthsAnimals registers on the Forge event bus. It has no handlers yet, so the bus
- * finds nothing to call on it.
+ * The object EarthsAnimals registers on the Forge event bus; it has no handlers.
  */
 public class Events {
 }

@@ -31,7 +31,6 @@ public class MelonSeedEntity extends ProjectileItemEntity {
     }
 
     protected void func_70227_a(RayTraceResult result) {
-        // Thrown damage from the shooter to the entity hit; any hit removes the seed.
         if (result instanceof EntityRayTraceResult) {
             ((EntityRayTraceResult)result).func_216348_a().func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), 1.0F);
         }

@@ -19,10 +19,6 @@ public class CluckshroomRenderer extends MobRenderer<CluckshroomEntity, ChickenM
         return TEXTURE;
     }
 
-    /**
-     * The wing swing the model receives: the flap angle and flap speed are each blended from their
-     * previous value, so the swing is 0 while the speed is 0.
-     */
     protected float func_77044_a(CluckshroomEntity livingBase, float partialTicks) {
         float f = MathHelper.func_219799_g(partialTicks, livingBase.oFlap, livingBase.wingRotation);
         float f1 = MathHelper.func_219799_g(partialTicks, livingBase.oFlapSpeed, livingBase.destPos);
