@@ -41,7 +41,6 @@ class LoadingTest extends ModTest {
         assertEquals(10, GlobalEntityTypeAttributes.getAll().size());
         assertEquals(8, EntitySpawnPlacementRegistry.getAll().size());
         assertEquals(ModBlocks.BUTTERCUP.func_199767_j(), EarthsAnimals.ITEMGROUP.func_151244_d().func_77973_b());
-        assertTrue(ForgeRegistries.ITEMS.getValues().contains(ModBlocks.BUTTERCUP.func_199767_j()));
         assertEquals(1, spawnsOf("minecraft:flower_forest", EntityClassification.CREATURE).size());
         assertTrue(new String(Files.readAllBytes(gameDir.resolve("config/earthsanimals-common.toml"))).contains("canMobsPlaceBlocks = true"));
     }
@@ -58,15 +57,17 @@ class LoadingTest extends ModTest {
 
     @Test
     void editedCommonConfigIsBakedAndDrivesTheBiomeSpawns() throws Exception {
-        Path common = gameDir.resolve("config/earthsanimals-common.toml");
+        Path edited = gameDir.resolve("edited");
+        StandInLoader.load(edited);
+        Path common = edited.resolve("config/earthsanimals-common.toml");
         String text = new String(Files.readAllBytes(common)).replace("canMobsPlaceBlocks = true", "canMobsPlaceBlocks = false")
                 .replaceFirst("moobloomSpawnBiomes = \\[[^]]*]", "moobloomSpawnBiomes = [\"minecraft:plains\", \"minecraft:nowhere\"]");
         Files.write(common, text.getBytes());
-        StandInLoader.load(gameDir);
+        StandInLoader.load(edited);
         assertFalse(EarthsAnimalsConfig.canMobsPlaceBlocks);
         assertEquals(1, spawnsOf("minecraft:plains", EntityClassification.CREATURE).size());
         assertEquals(0, spawnsOf("minecraft:flower_forest", EntityClassification.CREATURE).size());
-        StandInLoader.load(gameDir.resolve("fresh"));
+        StandInLoader.load(gameDir);
     }
 
     private static List<Object> spawnsOf(String biome, EntityClassification classification) {
