@@ -69,6 +69,21 @@ class CombatMobsTest extends ModTest {
     }
 
     @Test
+    void boneSpiderChoosesAgainWhenHurtLoadedOrSpawned() throws Exception {
+        BoneSpiderEntity spider = spawn(ModEntityTypes.BONE_SPIDER, 0, 0);
+        PlayerEntity player = player(10);
+        spider.func_70624_b(player);
+        spider.func_70097_a(DamageSource.field_76379_h, 1);
+        assertEquals("RangedAttackGoal", at4(spider));
+        player.func_70107_b(3, 64, 0);
+        spider.func_70020_e(new CompoundNBT());
+        assertEquals("SpiderAttackGoal", at4(spider));
+        player.func_70107_b(10, 64, 0);
+        spider.func_213386_a(world, null, null, null, null);
+        assertEquals("RangedAttackGoal", at4(spider));
+    }
+
+    @Test
     void melonGolemShootsMonstersOnly() {
         MelonGolemEntity golem = spawn(ModEntityTypes.MELON_GOLEM, 0, 0);
         spawn(EntityType.field_200724_aC, 0, 5);

@@ -14,8 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Loads the mod as the start does, with its configs in a fresh folder, and gives each test a world
- * with a grass floor at y 63.
+ * Loads the mod as the start does and gives each test a world with a grass floor at y 63.
  */
 public abstract class ModTest {
     @TempDir

@@ -9,6 +9,7 @@ import com.velnovik.earthsanimals.entities.CluckshroomEntity;
 import com.velnovik.earthsanimals.entities.MuddyPigEntity;
 import com.velnovik.earthsanimals.registries.ModBlocks;
 import com.velnovik.earthsanimals.registries.ModEntityTypes;
+import com.velnovik.earthsanimals.utils.ModLootTableList;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -17,6 +18,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.ChickenEntity;
@@ -26,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -132,6 +135,14 @@ class PassiveMobsTest extends ModTest {
         assertTrue(spawns(squid, 46));
         assertTrue(!spawns(squid, 45));
         assertTrue(!spawns(squid, 63));
+    }
+
+    @Test
+    void eachLivingTypeHasItsLootTable() {
+        for (EntityType<?> type : GlobalEntityTypeAttributes.getAll().keySet()) {
+            ResourceLocation table = ModLootTableList.getLootTable(type);
+            assertTrue(getClass().getResource("/data/earthsanimals/loot_tables/" + table.func_110623_a() + ".json") != null, table.toString());
+        }
     }
 
     void mycelium() {

@@ -33,7 +33,6 @@ public class MuddyPigEntity extends PigEntity {
 
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
-        // Stored under the key "Muddy", the same key the read side uses.
         compound.func_74757_a("Muddy", this.getMuddy());
     }
 
@@ -51,8 +50,7 @@ public class MuddyPigEntity extends PigEntity {
     }
 
     /**
-     * Called by ModEntityAIWalkToMud once the pig is close to the mud and on the ground: it jumps
-     * in and stays muddy, so it seeks no more mud.
+     * Called by ModEntityAIWalkToMud once the pig is close to the mud and on the ground.
      */
     public static void jumpIntoMud(MuddyPigEntity pig) {
         pig.func_70664_aZ();

@@ -2,11 +2,11 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200509_f().func_200506_i();
-	public static final Material field_151586_h = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200509_f().func_200507_a().func_200506_i();
+	public static final Material field_151579_a = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200506_i();
+	public static final Material field_151586_h = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200507_a().func_200506_i();
 	public static final Material field_151594_q = new Material.Builder(MaterialColor.field_151660_b).func_200506_i();
 	public static final Material field_151585_k = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200506_i();
-	public static final Material field_151597_y = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200509_f().func_200506_i();
+	public static final Material field_151597_y = new Material.Builder(MaterialColor.field_151660_b).func_200508_c().func_200502_b().func_200506_i();
 	public static final Material field_151572_C = new Material.Builder(MaterialColor.field_151660_b).func_200506_i();
 	public static final Material field_151577_b = new Material.Builder(MaterialColor.field_151660_b).func_200506_i();
 	private final boolean liquid;

@@ -28,8 +28,7 @@ public class MelonGolemRenderer extends MobRenderer<MelonGolemEntity, SnowManMod
     }
 
     /**
-     * Draws no head once the melon is sheared off, the shooting face while the golem attacks and
-     * the plain carved face otherwise.
+     * No head once the melon is sheared off, else the shooting face while attacking.
      */
     static class MelonHeadLayer extends LayerRenderer<MelonGolemEntity, SnowManModel<MelonGolemEntity>> {
         public MelonHeadLayer(IEntityRenderer<MelonGolemEntity, SnowManModel<MelonGolemEntity>> renderer) {
