@@ -7,12 +7,10 @@ import net.minecraft.util.*;
 public class FluidAttributes {
 	private final ResourceLocation stillTexture;
 	private final ResourceLocation flowingTexture;
-	private final Fluid fluid;
 
 	protected FluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
 		this.stillTexture = builder.stillTexture;
 		this.flowingTexture = builder.flowingTexture;
-		this.fluid = fluid;
 	}
 
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
