@@ -206,7 +206,11 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199703_a(IItemProvider itemIn) {
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, new ItemStack(itemIn));
+		return this.func_70099_a(new ItemStack(itemIn), 0.0F);
+	}
+
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

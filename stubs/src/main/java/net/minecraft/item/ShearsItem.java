@@ -15,7 +15,7 @@ public class ShearsItem extends Item {
 		if (entity instanceof IForgeShearable && ((IForgeShearable) entity).isShearable(stack, entity.field_70170_p, entity.func_180425_c())) {
 			if (!entity.field_70170_p.field_72995_K) {
 				for (ItemStack drop : ((IForgeShearable) entity).onSheared(playerIn, stack, entity.field_70170_p, entity.func_180425_c(), 0)) {
-					entity.field_70170_p.func_217376_c(new net.minecraft.entity.item.ItemEntity(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_() + 1.0D, entity.func_226281_cx_(), drop));
+					entity.func_70099_a(drop, 1.0F);
 				}
 				stack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
