@@ -33,7 +33,7 @@ public class ModConfig {
 	}
 
 	public void load(Path configDir) {
-		configData = CommentedFileConfig.builder(configDir.resolve(fileName)).preserveInsertionOrder().build();
+		configData = CommentedFileConfig.builder(configDir.resolve(fileName)).sync().preserveInsertionOrder().build();
 		configData.load();
 		if (spec.setConfig(configData)) {
 			save();
