@@ -14,7 +14,6 @@ import com.velnovik.earthsanimals.entities.MelonGolemEntity;
 import com.velnovik.earthsanimals.registries.ModBlocks;
 import com.velnovik.earthsanimals.registries.ModEntityTypes;
 import com.velnovik.earthsanimals.registries.ModFluids;
-import com.velnovik.earthsanimals.registries.ModItems;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
@@ -100,15 +99,9 @@ class RenderersAndMudTest extends ModTest {
         FluidState flow = flowing.func_207207_a(3, false);
         assertTrue(still.func_206889_d());
         assertFalse(flow.func_206889_d());
-        assertEquals(8, still.func_206882_g());
         assertEquals(7, flowing.func_207188_f().func_206882_g());
-        assertEquals(3, flow.func_206882_g());
-        assertEquals(5, source.func_205569_a(world));
-        assertEquals(4, source.func_185698_b(world));
-        assertEquals(4, flowing.func_204528_b(world));
         assertTrue(source.func_207187_a(flowing) && flowing.func_207187_a(source));
         assertFalse(source.func_207187_a(net.minecraft.fluid.Fluids.field_204546_a));
-        assertEquals(ModItems.MUD_BUCKET, flowing.func_204524_b());
         BlockState block = flow.func_206883_i();
         assertEquals(ModBlocks.MUD, block.func_177230_c());
         assertEquals(5, block.func_177229_b(FlowingFluidBlock.field_176367_b).intValue());

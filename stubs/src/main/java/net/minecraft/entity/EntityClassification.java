@@ -4,7 +4,6 @@ package net.minecraft.entity;
 public enum EntityClassification {
 	MONSTER,
 	CREATURE,
-	AMBIENT,
 	WATER_CREATURE,
 	MISC
 }

@@ -4,8 +4,7 @@ package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS,
 	CONSUME,
-	PASS,
-	FAIL;
+	PASS;
 
 	public boolean func_226246_a_() {
 		return this == SUCCESS || this == CONSUME;

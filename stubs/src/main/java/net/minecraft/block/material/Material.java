@@ -32,14 +32,11 @@ public final class Material {
 	}
 
 	public static class Builder {
-		private final MaterialColor color;
 		private boolean liquid;
 		private boolean solid = true;
 		private boolean blocksMovement = true;
-		private boolean replaceable;
 
 		public Builder(MaterialColor color) {
-			this.color = color;
 		}
 
 		public Material.Builder func_200507_a() {
@@ -58,12 +55,11 @@ public final class Material {
 		}
 
 		public Material.Builder func_200509_f() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Material func_200506_i() {
-			return new Material(color, liquid, solid, blocksMovement, false, false, replaceable, PushReaction.NORMAL);
+			return new Material(null, liquid, solid, blocksMovement, false, false, false, PushReaction.NORMAL);
 		}
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.block.material;
 
 public enum PushReaction {
 	NORMAL,
-	DESTROY,
 	IGNORE
 }

@@ -2,7 +2,4 @@
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.BLOCK;
-	}
 }

@@ -13,8 +13,4 @@ public class EntityRayTraceResult extends RayTraceResult {
 	public Entity func_216348_a() {
 		return entity;
 	}
-
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.ENTITY;
-	}
 }

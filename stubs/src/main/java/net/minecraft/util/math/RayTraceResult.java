@@ -2,10 +2,4 @@
 package net.minecraft.util.math;
 
 public abstract class RayTraceResult {
-	public abstract RayTraceResult.Type func_216346_c();
-
-	public enum Type {
-		BLOCK,
-		ENTITY
-	}
 }
