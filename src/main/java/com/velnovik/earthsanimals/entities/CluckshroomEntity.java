@@ -104,7 +104,7 @@ public class CluckshroomEntity extends AnimalEntity
     public static AttributeModifierMap.MutableAttribute func_234187_eI_()
     {
         return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 4.0D)
-                .func_233815_a_(Attributes.field_233825_h_, 0.25D);
+                .func_233815_a_(Attributes.field_233821_d_, 0.25D);
     }
 
     public void func_70636_d()

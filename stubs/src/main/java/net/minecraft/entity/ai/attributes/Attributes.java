@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32.0D);
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7D);
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2.0D);
-	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4.0D);
 }
