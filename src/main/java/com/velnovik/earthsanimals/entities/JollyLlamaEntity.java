@@ -152,6 +152,8 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
 
     private void spit(LivingEntity target) {
         LlamaSpitEntity llamaspitentity = EntityType.field_200770_J.func_200721_a(this.field_70170_p);
+        llamaspitentity.func_212361_a(this);
+        llamaspitentity.func_70107_b(this.func_226277_ct_(), this.func_226278_cu_() + (double)this.func_70047_e() - 0.1D, this.func_226281_cx_());
 
         double d0 = target.func_226277_ct_() - this.func_226277_ct_();
         // The spit aims at a point one third of the target's height above field_72338_b, measured
