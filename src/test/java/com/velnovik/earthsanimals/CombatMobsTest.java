@@ -188,6 +188,7 @@ class CombatMobsTest extends ModTest {
         until(() -> llama.field_70122_E);
         assertEquals(37, llama.func_110143_aJ());
         assertEquals(17, rider.func_110143_aJ());
+        assertEquals(0, rider.func_70092_e(9, llama.func_226278_cu_() + llama.func_70042_X() + rider.func_70033_W(), 8.7D), 1E-9D);
     }
 
     PlayerEntity player(double x) {

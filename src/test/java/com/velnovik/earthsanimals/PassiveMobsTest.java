@@ -50,8 +50,12 @@ class PassiveMobsTest extends ModTest {
         tick(1);
         hen.func_70873_a(0);
         hen.setChickenJockey(true);
+        ChickenEntity rider = EntityType.field_200795_i.func_200721_a(world);
+        rider.func_184220_m(hen);
+        hen.field_70761_aq = 90;
         tick(1);
         assertEquals(1, items(Items.field_151110_aK));
+        assertEquals(0, rider.func_70092_e(hen.func_226277_ct_() + 0.1D, hen.func_226283_e_(0.5D), hen.func_226281_cx_()), 1E-9D);
         hen.timeUntilNextMushroom = 1;
         tick(1);
         mycelium();

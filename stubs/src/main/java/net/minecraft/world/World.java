@@ -114,6 +114,7 @@ public class World implements IWorld {
 		for (Entity entity : getEntities()) {
 			if (!entity.field_70128_L) {
 				entity.func_70071_h_();
+				entity.func_184182_bu().forEach(entity::func_184232_k);
 			}
 		}
 	}
