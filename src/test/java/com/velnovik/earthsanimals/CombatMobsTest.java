@@ -11,6 +11,7 @@ import com.velnovik.earthsanimals.entities.MelonGolemEntity;
 import com.velnovik.earthsanimals.registries.ModEntityTypes;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.EntityType;
@@ -25,6 +26,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -149,6 +151,7 @@ class CombatMobsTest extends ModTest {
         assertEquals(first, second.getCaravanHead());
         tick(20);
         assertTrue(first.func_70032_d(head) < 3);
+        assertEquals(Arrays.asList(SoundEvents.field_191256_dG, 0.15F, null), Arrays.asList(first.lastSound, first.lastVolume, head.lastSound));
         head.func_110162_b(null, true);
         tick(1);
         assertFalse(first.inCaravan());

@@ -35,6 +35,8 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	public SoundEvent lastSound;
+	public float lastVolume;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -192,6 +194,8 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) {
+		this.lastSound = soundIn;
+		this.lastVolume = volume;
 	}
 
 	public boolean func_174814_R() {

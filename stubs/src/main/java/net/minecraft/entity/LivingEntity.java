@@ -112,8 +112,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
+		double x = this.func_226277_ct_(), z = this.func_226281_cx_();
 		this.func_70626_be();
 		this.move();
+		if (this.field_70122_E && (x != this.func_226277_ct_() || z != this.func_226281_cx_())) {
+			this.func_180429_a(this.func_226268_ag_(), this.field_70170_p.func_180495_p(this.func_226268_ag_()));
+		}
 		Vector3d motion = this.func_213322_ci();
 		this.func_213293_j(motion.field_72450_a * 0.91D, this.field_70122_E ? 0.0D : (motion.field_72448_b - 0.08D) * 0.98D, motion.field_72449_c * 0.91D);
 	}
