@@ -17,7 +17,7 @@ public class ShearsItem extends Item {
 				for (ItemStack drop : ((IForgeShearable) entity).onSheared(playerIn, stack, entity.field_70170_p, entity.func_180425_c(), 0)) {
 					entity.func_70099_a(drop, 1.0F);
 				}
-				stack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
+				stack.func_222118_a(1, playerIn, e -> e.func_213334_d(hand));
 			}
 			return ActionResultType.SUCCESS;
 		}
