@@ -1,4 +1,4 @@
-// Stand-in for Forge's FlowingFluidBlock.
+// Stand-in for the game's FlowingFluidBlock.
 package net.minecraft.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BucketItem.
+// Stand-in for the game's BucketItem.
 package net.minecraft.item;
 
 import java.util.function.*;

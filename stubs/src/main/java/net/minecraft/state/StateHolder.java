@@ -18,14 +18,14 @@ public abstract class StateHolder<O, S> {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException(field_235892_c_ + " has no " + property);
 		}
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+			throw new IllegalArgumentException(field_235892_c_ + " has no " + property);
 		}
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);

@@ -17,7 +17,7 @@ public class AttributeModifierMap {
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null) {
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getName());
+			throw new IllegalArgumentException(attribute.getName() + " is not in this map");
 		}
 		return value;
 	}

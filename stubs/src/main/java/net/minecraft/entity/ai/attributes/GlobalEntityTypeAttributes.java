@@ -18,14 +18,14 @@ public class GlobalEntityTypeAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (CUSTOM.put(type, map) != null) {
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has attributes already");
 		}
 	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		AttributeModifierMap map = CUSTOM.containsKey(type) ? CUSTOM.get(type) : VANILLA.get(type);
 		if (map == null) {
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has no attributes");
 		}
 		return map;
 	}
