@@ -184,13 +184,15 @@ class CombatMobsTest extends ModTest {
         llama.func_146082_f(null);
         llama(2, 0).func_146082_f(null);
         until(() -> world.getEntities().size() == 3);
-        PlayerEntity rider = EntityType.field_200729_aH.func_200721_a(world);
+        PlayerEntity rider = player(9);
         rider.func_184220_m(llama);
-        llama.func_70107_b(9, 76, 9);
-        llama.field_70122_E = false;
-        until(() -> llama.field_70122_E);
-        assertEquals(37, llama.func_110143_aJ());
-        assertEquals(17, rider.func_110143_aJ());
+        for (int y : new int[] {76, 71, 70}) {
+            llama.func_70107_b(9, y, 9);
+            llama.field_70122_E = false;
+            until(() -> llama.field_70122_E);
+            assertEquals(llama.func_110143_aJ() - 20, rider.func_110143_aJ());
+        }
+        assertEquals(36, llama.func_110143_aJ());
         assertEquals(0, rider.func_70092_e(9, llama.func_226278_cu_() + llama.func_70042_X() + rider.func_70033_W(), 8.7D), 1E-9D);
     }
 

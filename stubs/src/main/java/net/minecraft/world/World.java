@@ -113,6 +113,9 @@ public class World implements IWorld {
 	public void tickEntities() {
 		for (Entity entity : getEntities()) {
 			if (!entity.field_70128_L) {
+				if (entity.func_184218_aH()) {
+					entity.func_213293_j(0, 0, 0);
+				}
 				entity.func_70071_h_();
 				entity.func_184182_bu().forEach(entity::func_184232_k);
 			}
