@@ -11,6 +11,10 @@ public class LlamaSpitEntity extends ProjectileEntity {
 		super(type, worldIn);
 	}
 
+	protected float func_70185_h() {
+		return 0.06F;
+	}
+
 	protected void func_70227_a(RayTraceResult result) {
 		if (result instanceof EntityRayTraceResult && this.func_234616_v_() instanceof LivingEntity) {
 			((EntityRayTraceResult) result).func_216348_a().func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), 1.0F);
