@@ -25,7 +25,6 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.GolemEntity;
-import net.minecraft.entity.passive.SnowGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -44,7 +43,7 @@ import net.minecraftforge.common.IForgeShearable;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
-    private static final DataParameter<Byte> MELON_EQUIPPED = EntityDataManager.func_187226_a(SnowGolemEntity.class, DataSerializers.field_187191_a);
+    private static final DataParameter<Byte> MELON_EQUIPPED = EntityDataManager.func_187226_a(MelonGolemEntity.class, DataSerializers.field_187191_a);
     private boolean isAttacking = false;
 
     public MelonGolemEntity(EntityType<? extends MelonGolemEntity> type, World worldIn) {
