@@ -56,13 +56,13 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<HornedSheepEntity> HORNED_SHEEP =
             reg("horned_sheep", EntityType.Builder.func_220322_a(HornedSheepEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F));
     public static final EntityType<GlowingSquidEntity> GLOWING_SQUID =
-            reg("glowing_squid", EntityType.Builder.func_220322_a(GlowingSquidEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F));
+            reg("glowing_squid", EntityType.Builder.func_220322_a(GlowingSquidEntity::new, EntityClassification.WATER_CREATURE).func_220321_a(1.0F, 1.0F));
     public static final EntityType<TropicalSlimeEntity> TROPICAL_SLIME =
-            reg("tropical_slime", EntityType.Builder.func_220322_a(TropicalSlimeEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F));
+            reg("tropical_slime", EntityType.Builder.func_220322_a(TropicalSlimeEntity::new, EntityClassification.MONSTER).func_220321_a(1.0F, 1.0F));
     public static final EntityType<SkeletonWolfEntity> SKELETON_WOLF =
-            reg("skeleton_wolf", EntityType.Builder.func_220322_a(SkeletonWolfEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F));
+            reg("skeleton_wolf", EntityType.Builder.func_220322_a(SkeletonWolfEntity::new, EntityClassification.MONSTER).func_220321_a(1.0F, 1.0F));
     public static final EntityType<BoneSpiderEntity> BONE_SPIDER =
-            reg("bone_spider", EntityType.Builder.func_220322_a(BoneSpiderEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F));
+            reg("bone_spider", EntityType.Builder.func_220322_a(BoneSpiderEntity::new, EntityClassification.MONSTER).func_220321_a(1.0F, 1.0F));
 
     /**
      * Projectiles also get a client factory so the client side can build them with the same
