@@ -188,10 +188,10 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
     @OnlyIn(Dist.CLIENT)
     public void func_70103_a(byte id) {
         // These ids must match the bytes sent by MelonSeedAttackGoal: 4 starts the attack state
-        // and 3 ends it. Other ids go to the superclass.
+        // and 5 ends it. Other ids go to the superclass.
         if (id == 4) {
             this.setAttacking(true);
-        } else if (id == 3) {
+        } else if (id == 5) {
             this.setAttacking(false);
         } else {
             super.func_70103_a(id);
@@ -221,9 +221,9 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
         public void func_75251_c() {
             super.func_75251_c();
             this.golem.setAttacking(false);
-            // Sends byte 3 so the client's attacking state is also cleared when the goal stops
+            // Sends byte 5 so the client's attacking state is also cleared when the goal stops
             // mid-burst.
-            this.golem.field_70170_p.func_72960_a(this.golem, (byte)3);
+            this.golem.field_70170_p.func_72960_a(this.golem, (byte)5);
         }
 
         public void func_75246_d() {
@@ -247,7 +247,7 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
                         this.attackTime = 0;
                         this.attackStep = 0;
                         this.golem.setAttacking(false);
-                        this.golem.field_70170_p.func_72960_a(this.golem, (byte)3);
+                        this.golem.field_70170_p.func_72960_a(this.golem, (byte)5);
                     }
 
                     // Step 6 has already set attackStep back to 0 by this point, so the reset tick
