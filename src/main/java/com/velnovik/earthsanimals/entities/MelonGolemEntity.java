@@ -138,9 +138,9 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
         return (this.field_70180_af.func_187225_a(MELON_EQUIPPED) & 16) != 0;
     }
 
-    public void setMelonEquipped(boolean pumpkinEquipped) {
+    public void setMelonEquipped(boolean melonEquipped) {
         byte b0 = this.field_70180_af.func_187225_a(MELON_EQUIPPED);
-        if (pumpkinEquipped) {
+        if (melonEquipped) {
             this.field_70180_af.func_187227_b(MELON_EQUIPPED, (byte)(b0 | 16));
         } else {
             // -17 is every bit except 16, so the other bits in the byte are kept.

@@ -166,11 +166,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
      * the type is never added to any biome.
      */
     public static void registerMoobloomSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.moobloomSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.moobloomSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 // A name that is not in the biome registry is skipped without a message. Nothing
                 // here catches an exception from a malformed name string.
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
@@ -183,11 +183,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
         registerEntitySpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("earthsanimals", "moobloom")), EntityClassification.CREATURE, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, biomes, 10, 1, 4);
     }
     public static void registerCluckshroomSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.cluckshroomSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.cluckshroomSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -196,11 +196,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
         registerEntitySpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("earthsanimals", "cluckshroom")), EntityClassification.CREATURE, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, biomes, 10, 1, 4);
     }
     public static void registerMuddyPigSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.muddyPigSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.muddyPigSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -209,11 +209,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
         registerEntitySpawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("earthsanimals", "muddy_pig")), EntityClassification.CREATURE, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, biomes, 10, 1, 4);
     }
     public static void registerHornedSheepSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.hornedSheepSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.hornedSheepSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -223,11 +223,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
     }
 
     public static void registerSkeletonWolfSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.skeletonWolfSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.skeletonWolfSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -239,11 +239,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
     }
 
     public static void registerBoneSpiderSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.boneSpiderSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.boneSpiderSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -253,11 +253,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
     }
 
     public static void registerGlowingSquidSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.glowingSquidSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.glowingSquidSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }
@@ -269,11 +269,11 @@ public class ModEntityTypes extends ForgeRegistryEntry<EntityType<?>> {
     }
 
     public static void registerTropicalSlimeSpawns(){
-        List<? extends String> biomeString = EarthsAnimalsConfig.tropicalSlimeSpawnBiomes;
+        List<? extends String> biomeNames = EarthsAnimalsConfig.tropicalSlimeSpawnBiomes;
 
         List<Biome> biomes = new ArrayList<>();
-        if(biomeString != null) {
-            for (final String name : biomeString) {
+        if(biomeNames != null) {
+            for (final String name : biomeNames) {
                 if (ForgeRegistries.BIOMES.containsKey(new ResourceLocation(name))) {
                     biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)));
                 }

@@ -33,45 +33,45 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
         if (!this.llama.func_110167_bD() && !this.llama.inCaravan())
         {
             List <JollyLlamaEntity > list = this.llama.field_70170_p.<JollyLlamaEntity >func_217357_a(this.llama.getClass(), this.llama.func_174813_aQ().func_72314_b(9.0D, 4.0D, 9.0D));
-            JollyLlamaEntity entitylllama = null;
+            JollyLlamaEntity entityllama = null;
             double d0 = Double.MAX_VALUE;
 
-            for (JollyLlamaEntity entitylllama1 : list)
+            for (JollyLlamaEntity entityllama1 : list)
             {
                 // First choice is the nearest llama already in a caravan that has no follower yet,
                 // so caravans grow at the tail.
-                if (entitylllama1.inCaravan() && !entitylllama1.hasCaravanTrail())
+                if (entityllama1.inCaravan() && !entityllama1.hasCaravanTrail())
                 {
-                    double d1 = this.llama.func_70068_e(entitylllama1);
+                    double d1 = this.llama.func_70068_e(entityllama1);
 
                     if (d1 <= d0)
                     {
                         d0 = d1;
-                        entitylllama = entitylllama1;
+                        entityllama = entityllama1;
                     }
                 }
             }
 
             // Falls back to leashed llamas without a follower only when no tail was found; d0 is
             // still Double.MAX_VALUE here.
-            if (entitylllama == null)
+            if (entityllama == null)
             {
-                for (JollyLlamaEntity entitylllama2 : list)
+                for (JollyLlamaEntity entityllama2 : list)
                 {
-                    if (entitylllama2.func_110167_bD() && !entitylllama2.hasCaravanTrail())
+                    if (entityllama2.func_110167_bD() && !entityllama2.hasCaravanTrail())
                     {
-                        double d2 = this.llama.func_70068_e(entitylllama2);
+                        double d2 = this.llama.func_70068_e(entityllama2);
 
                         if (d2 <= d0)
                         {
                             d0 = d2;
-                            entitylllama = entitylllama2;
+                            entityllama = entityllama2;
                         }
                     }
                 }
             }
 
-            if (entitylllama == null)
+            if (entityllama == null)
             {
                 return false;
             }
@@ -79,13 +79,13 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
             {
                 return false;
             }
-            else if (!entitylllama.func_110167_bD() && !this.firstIsLeashed(entitylllama, 1))
+            else if (!entityllama.func_110167_bD() && !this.firstIsLeashed(entityllama, 1))
             {
                 return false;
             }
             else
             {
-                this.llama.joinCaravan(entitylllama);
+                this.llama.joinCaravan(entityllama);
                 return true;
             }
         }
@@ -155,11 +155,11 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
     {
         if (this.llama.inCaravan())
         {
-            JollyLlamaEntity entitylllama = this.llama.getCaravanHead();
-            double d0 = (double)this.llama.func_70032_d(entitylllama);
+            JollyLlamaEntity entityllama = this.llama.getCaravanHead();
+            double d0 = (double)this.llama.func_70032_d(entityllama);
             // The offset length is max(distance − 2, 0), so the llama aims 2 short of its head;
             // for example, 10 apart gives an 8 step.
-            Vector3d vec3d = (new Vector3d(entitylllama.func_226277_ct_() - this.llama.func_226277_ct_(), entitylllama.func_226278_cu_() - this.llama.func_226278_cu_(), entitylllama.func_226281_cx_() - this.llama.func_226281_cx_())).func_72432_b().func_186678_a(Math.max(d0 - 2.0D, 0.0D));
+            Vector3d vec3d = (new Vector3d(entityllama.func_226277_ct_() - this.llama.func_226277_ct_(), entityllama.func_226278_cu_() - this.llama.func_226278_cu_(), entityllama.func_226281_cx_() - this.llama.func_226281_cx_())).func_72432_b().func_186678_a(Math.max(d0 - 2.0D, 0.0D));
             this.llama.func_70661_as().func_75492_a(this.llama.func_226277_ct_() + vec3d.field_72450_a, this.llama.func_226278_cu_() + vec3d.field_72448_b, this.llama.func_226281_cx_() + vec3d.field_72449_c, this.speedModifier);
         }
     }
@@ -179,9 +179,9 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
             }
             else
             {
-                JollyLlamaEntity entitylllama = p_190858_1_.getCaravanHead();
+                JollyLlamaEntity entityllama = p_190858_1_.getCaravanHead();
                 ++p_190858_2_;
-                return this.firstIsLeashed(entitylllama, p_190858_2_);
+                return this.firstIsLeashed(entityllama, p_190858_2_);
             }
         }
         else
