@@ -73,12 +73,12 @@ public class BoneSpiderEntity extends SpiderEntity implements IRangedAttackMob
         BoneShardEntity boneshard = new BoneShardEntity(this.field_70170_p, this);
         // The aim point is 1.1 below the target's func_226278_cu_() plus func_70047_e(). The extra
         // upward component f is 0.2 per unit of horizontal distance, so a target 10 away adds 2.0.
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.100000023841858D;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.100000023841858D;
         double d1 = target.func_226277_ct_() - this.func_226277_ct_();
         double d2 = d0 - boneshard.func_226278_cu_();
         double d3 = target.func_226281_cx_() - this.func_226281_cx_();
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        boneshard.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+        boneshard.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
         this.func_184185_a(SoundEvents.field_187805_fE, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_217376_c(boneshard);
     }
@@ -160,7 +160,7 @@ public class BoneSpiderEntity extends SpiderEntity implements IRangedAttackMob
             // In brightness of 0.5 or more, each check has a 1 in 100 chance to drop the target
             // and end the attack.
             if (brightness >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
-                this.field_75441_b.func_70624_b((LivingEntity)null);
+                this.field_75441_b.func_70624_b(null);
                 return false;
             } else {
                 return super.func_75253_b();
@@ -171,7 +171,7 @@ public class BoneSpiderEntity extends SpiderEntity implements IRangedAttackMob
          * Reach is 4 plus the target's func_213311_cf(), so a value of 0.6 gives 4.6.
          */
         protected double func_179512_a(LivingEntity attackTarget) {
-            return (double)(4.0F + attackTarget.func_213311_cf());
+            return 4.0F + attackTarget.func_213311_cf();
         }
     }
 

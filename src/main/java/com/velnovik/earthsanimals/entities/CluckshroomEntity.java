@@ -38,7 +38,6 @@ import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -53,8 +52,8 @@ public class CluckshroomEntity extends AnimalEntity
     /**
      * Shared by TemptGoal and func_70877_b, so editing this list changes both.
      */
-    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{
-            Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU});
+    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(
+            Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU);
 
     public float wingRotation;
     public float destPos;
@@ -114,7 +113,7 @@ public class CluckshroomEntity extends AnimalEntity
         this.oFlapSpeed = this.destPos;
         // destPos moves by -0.3 when field_70122_E is true and by +1.2 when it is false, then is
         // clamped to 0..1. It reaches 1 in one call and falls back to 0 over four calls.
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
         if (!this.field_70122_E && this.wingRotDelta < 1.0F)
         {
@@ -123,7 +122,7 @@ public class CluckshroomEntity extends AnimalEntity
 
         // wingRotDelta loses 10% per call. It is reset to 1 whenever field_70122_E is false, so
         // the decay only shows while it is true.
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
         Vector3d vec = this.func_213322_ci();
         // Downward speed is scaled to 60% on each call while field_70122_E is false.
         if (!this.field_70122_E && vec.field_72448_b < 0.0D)
@@ -187,7 +186,7 @@ public class CluckshroomEntity extends AnimalEntity
 
                 for(int k = 0; k < 5; ++k)
                 {
-                    this.field_70170_p.func_217376_c(new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + (double) this.func_213302_cg(), this.func_226281_cx_(), new ItemStack(Blocks.field_150337_Q)));
+                    this.field_70170_p.func_217376_c(new ItemEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + this.func_213302_cg(), this.func_226281_cx_(), new ItemStack(Blocks.field_150337_Q)));
                 }
 
                 stack.func_222118_a(1, player, (shearingPlayer) -> {
@@ -287,7 +286,7 @@ public class CluckshroomEntity extends AnimalEntity
         // At 90 the x offset is +0.1 and the z offset is 0.
         float f = MathHelper.func_76126_a(this.field_70761_aq * ((float)Math.PI / 180F));
         float f1 = MathHelper.func_76134_b(this.field_70761_aq * ((float)Math.PI / 180F));
-        passenger.func_70107_b(this.func_226277_ct_() + (double)(0.1F * f), this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - (double)(0.1F * f1));
+        passenger.func_70107_b(this.func_226277_ct_() + 0.1F * f, this.func_226283_e_(0.5D) + passenger.func_70033_W(), this.func_226281_cx_() - 0.1F * f1);
         if (passenger instanceof LivingEntity)
         {
             ((LivingEntity)passenger).field_70761_aq = this.field_70761_aq;

@@ -60,7 +60,7 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new RunAroundLikeCrazyGoal(this, 1.2D));
         // The range attack and the panic goal both use priority 3, so neither outranks the other.
-        this.field_70714_bg.func_75776_a(2, new ModJollyLlamaFollowCaravanGoal(this, (double)2.1F));
+        this.field_70714_bg.func_75776_a(2, new ModJollyLlamaFollowCaravanGoal(this, 2.1F));
         this.field_70714_bg.func_75776_a(3, new RangedAttackGoal(this, 1.25D, 40, 20.0F));
         this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2D));
         this.field_70714_bg.func_75776_a(4, new BreedGoal(this, 1.0D));
@@ -84,14 +84,14 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
             // is moved 0.3 along (f1, -f) from this llama's position.
             float f = MathHelper.func_76134_b(this.field_70761_aq * ((float)Math.PI / 180F));
             float f1 = MathHelper.func_76126_a(this.field_70761_aq * ((float)Math.PI / 180F));
-            passenger.func_70107_b(this.func_226277_ct_() + (double)(0.3F * f1), this.func_226278_cu_() + this.func_70042_X() + passenger.func_70033_W(), this.func_226281_cx_() - (double)(0.3F * f));
+            passenger.func_70107_b(this.func_226277_ct_() + 0.3F * f1, this.func_226278_cu_() + this.func_70042_X() + passenger.func_70033_W(), this.func_226281_cx_() - 0.3F * f);
         }
 
     }
 
     public double func_70042_X() {
         // This is 0.67 of func_213302_cg. For example, 1.5 gives 1.005.
-        return (double)this.func_213302_cg() * 0.67D;
+        return this.func_213302_cg() * 0.67D;
     }
 
     public boolean func_82171_bF() {
@@ -143,9 +143,7 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
     }
 
     public JollyLlamaEntity createChild(AgeableEntity ageable) {
-        // The cast assumes JOLLY_LLAMA creates a JollyLlamaEntity. Any other type throws
-        // ClassCastException here.
-        JollyLlamaEntity jollyllamaentity = (JollyLlamaEntity)ModEntityTypes.JOLLY_LLAMA.func_200721_a(this.field_70170_p);
+        JollyLlamaEntity jollyllamaentity = ModEntityTypes.JOLLY_LLAMA.func_200721_a(this.field_70170_p);
         this.func_190681_a(ageable, jollyllamaentity);
         return jollyllamaentity;
     }
@@ -153,18 +151,18 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
     private void spit(LivingEntity target) {
         LlamaSpitEntity llamaspitentity = EntityType.field_200770_J.func_200721_a(this.field_70170_p);
         llamaspitentity.func_212361_a(this);
-        llamaspitentity.func_70107_b(this.func_226277_ct_(), this.func_226278_cu_() + (double)this.func_70047_e() - 0.1D, this.func_226281_cx_());
+        llamaspitentity.func_70107_b(this.func_226277_ct_(), this.func_226278_cu_() + this.func_70047_e() - 0.1D, this.func_226281_cx_());
 
         double d0 = target.func_226277_ct_() - this.func_226277_ct_();
         // The spit aims at a point one third of the target's height above field_72338_b, measured
         // from the spit's own height.
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.func_213302_cg() / 3.0F) - llamaspitentity.func_226278_cu_();
+        double d1 = target.func_174813_aQ().field_72338_b + target.func_213302_cg() / 3.0F - llamaspitentity.func_226278_cu_();
         double d2 = target.func_226281_cx_() - this.func_226281_cx_();
         // Lift grows with horizontal distance. A target 10 blocks away adds 2.0 to the vertical
         // component.
         float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
-        llamaspitentity.func_70186_c(d0, d1 + (double)f, d2, 1.5F, 10.0F);
-        this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+        llamaspitentity.func_70186_c(d0, d1 + f, d2, 1.5F, 10.0F);
+        this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
         this.field_70170_p.func_217376_c(llamaspitentity);
         this.didSpit = true;
     }
@@ -176,22 +174,22 @@ public class JollyLlamaEntity extends HorseEntity implements IRangedAttackMob {
         if (i > 0) {
             // Damage needs a distance of at least 6. The landing sound below only needs i > 0.
             if (distance >= 6.0F) {
-                this.func_70097_a(DamageSource.field_76379_h, (float)i);
+                this.func_70097_a(DamageSource.field_76379_h, i);
                 // Each passenger takes the same amount of damage as the llama.
                 if (this.func_184207_aI()) {
                     for(Entity entity : this.func_184182_bu()) {
-                        entity.func_70097_a(DamageSource.field_76379_h, (float)i);
+                        entity.func_70097_a(DamageSource.field_76379_h, i);
                     }
                 }
             }
 
             // The block sampled is 0.2 plus field_70126_B below the llama's position.
-            BlockPos blockpos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_() - 0.2D - (double)this.field_70126_B, this.func_226281_cx_());
+            BlockPos blockpos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_() - 0.2D - this.field_70126_B, this.func_226281_cx_());
             BlockState blockstate = this.field_70170_p.func_180495_p(blockpos);
             if (!blockstate.isAir(this.field_70170_p, blockpos) && !this.func_174814_R()) {
                 SoundType soundtype = blockstate.getSoundType(this.field_70170_p, blockpos, this);
                 // Plays the block's own sound at half its volume and 0.75 of its pitch.
-                this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
+                this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), soundtype.func_185844_d(), this.func_184176_by(), soundtype.func_185843_a() * 0.5F, soundtype.func_185847_b() * 0.75F);
             }
 
         }

@@ -62,7 +62,7 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
     }
 
     public static AttributeModifierMap.MutableAttribute func_234226_m_() {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 4.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.2F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 4.0D).func_233815_a_(Attributes.field_233821_d_, 0.2F);
     }
 
     @Override
@@ -115,9 +115,9 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
             for(int l = 0; l < 4; ++l) {
                 // l % 2 * 2 - 1 gives -1, 1, -1, 1, and l / 2 % 2 * 2 - 1 gives -1, -1, 1, 1.
                 // Scaled by 0.25, these visit the four corners 0.25 from the centre.
-                i = MathHelper.func_76128_c(this.func_226277_ct_() + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+                i = MathHelper.func_76128_c(this.func_226277_ct_() + (l % 2 * 2 - 1) * 0.25F);
                 j = MathHelper.func_76128_c(this.func_226278_cu_());
-                k = MathHelper.func_76128_c(this.func_226281_cx_() + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+                k = MathHelper.func_76128_c(this.func_226281_cx_() + (l / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(i, j, k);
                 // A block is placed only where all three checks pass, and the value must be below
                 // 0.8, not 1.0.
@@ -257,14 +257,14 @@ public class MelonGolemEntity extends GolemEntity implements IForgeShearable {
                         for(int i = 0; i < 1; ++i) {
                             MelonSeedEntity melonseedEntity = new MelonSeedEntity(this.golem.field_70170_p, this.golem);
                             // Aims 1.1 below the target's eye height.
-                            double d2 = (livingentity.func_226278_cu_() + (double)livingentity.func_70047_e()) - (double)1.1F;
+                            double d2 = livingentity.func_226278_cu_() + livingentity.func_70047_e() - 1.1F;
                             double d3 = livingentity.func_226277_ct_() - golem.func_226277_ct_();
                             double d4 = d2 - melonseedEntity.func_226278_cu_();
                             double d5 = livingentity.func_226281_cx_() - golem.func_226281_cx_();
                             // Lift grows with horizontal distance. A target 10 blocks away adds
                             // 2.0 to the vertical component.
                             float f = MathHelper.func_76133_a(d3 * d3 + d5 * d5) * 0.2F;
-                            melonseedEntity.func_70186_c(d3, d4 + (double)f, d5, 1.6F, 1.0F);
+                            melonseedEntity.func_70186_c(d3, d4 + f, d5, 1.6F, 1.0F);
                             this.golem.field_70170_p.func_217376_c(melonseedEntity);
                         }
                     }

@@ -31,6 +31,6 @@ public class SkeletonWolfEntity extends MonsterEntity {
     }
 
     public static AttributeModifierMap.MutableAttribute func_234233_eS_() {
-        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, (double)0.3F).func_233815_a_(Attributes.field_233818_a_, 8.0D).func_233815_a_(Attributes.field_233823_f_, 2.0D);
+        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233821_d_, 0.3F).func_233815_a_(Attributes.field_233818_a_, 8.0D).func_233815_a_(Attributes.field_233823_f_, 2.0D);
     }
 }

@@ -22,7 +22,7 @@ public class ModBlocks {
      * The supplier defers reading ModFluids.MUD until the block asks for it, rather than reading
      * it while this class initializes.
      */
-    public static Block MUD = (Block) new MudBlock(
+    public static Block MUD = new MudBlock(
             () -> ModFluids.MUD,
             AbstractBlock.Properties
                     .func_200945_a(ModMaterials.MUD)
@@ -37,7 +37,7 @@ public class ModBlocks {
      * BUTTERCUP must be declared above this line. Static fields initialize in order, so a later
      * declaration would pass null to the pot.
      */
-    public static Block FLOWER_POT_BUTTERCUP = (Block) new FlowerPotBlock(
+    public static Block FLOWER_POT_BUTTERCUP = new FlowerPotBlock(
             ModBlocks.BUTTERCUP,
             AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200943_b(0.0F)).setRegistryName("potted_buttercup");
 

@@ -57,10 +57,10 @@ public class ModEntityAIWalkToMud extends MoveToBlockGoal
     public void func_75246_d()
     {
         super.func_75246_d();
-        this.muddypig.func_70671_ap().func_75650_a((double) this.field_179494_b.func_177958_n() + 0.5D, (double) (this.field_179494_b.func_177956_o() + 1), (double) this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float) this.muddypig.func_70646_bf());
+        this.muddypig.func_70671_ap().func_75650_a(this.field_179494_b.func_177958_n() + 0.5D, this.field_179494_b.func_177956_o() + 1, this.field_179494_b.func_177952_p() + 0.5D, 10.0F, this.muddypig.func_70646_bf());
 
         // Both the 2.0 threshold and the ground check must hold, so the jump never fires mid-air.
-        if (this.muddypig.func_70092_e((double) this.field_179494_b.func_177958_n(), (double) this.field_179494_b.func_177956_o(), (double) this.field_179494_b.func_177952_p()) < 2.0D && this.muddypig.field_70122_E)
+        if (this.muddypig.func_70092_e(this.field_179494_b.func_177958_n(), this.field_179494_b.func_177956_o(), this.field_179494_b.func_177952_p()) < 2.0D && this.muddypig.field_70122_E)
         {
            MuddyPigEntity.jumpIntoMud(muddypig);
         }

@@ -32,7 +32,7 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
     {
         if (!this.llama.func_110167_bD() && !this.llama.inCaravan())
         {
-            List <JollyLlamaEntity > list = this.llama.field_70170_p.<JollyLlamaEntity >func_217357_a(this.llama.getClass(), this.llama.func_174813_aQ().func_72314_b(9.0D, 4.0D, 9.0D));
+            List<JollyLlamaEntity> list = this.llama.field_70170_p.func_217357_a(this.llama.getClass(), this.llama.func_174813_aQ().func_72314_b(9.0D, 4.0D, 9.0D));
             JollyLlamaEntity entityllama = null;
             double d0 = Double.MAX_VALUE;
 
@@ -102,7 +102,7 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
     {
         if (this.llama.inCaravan() && this.llama.getCaravanHead().func_70089_S() && this.firstIsLeashed(this.llama, 0))
         {
-            double d0 = (double)this.llama.func_70068_e(this.llama.getCaravanHead());
+            double d0 = this.llama.func_70068_e(this.llama.getCaravanHead());
 
             // 676 is 26 squared. While too far, speed is raised by 1.2x as long as it is at most
             // 3.0. From 2.1 that gives 2.52, then 3.024, and then growth stops.
@@ -156,7 +156,7 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
         if (this.llama.inCaravan())
         {
             JollyLlamaEntity entityllama = this.llama.getCaravanHead();
-            double d0 = (double)this.llama.func_70032_d(entityllama);
+            double d0 = this.llama.func_70032_d(entityllama);
             // The offset length is max(distance − 2, 0), so the llama aims 2 short of its head;
             // for example, 10 apart gives an 8 step.
             Vector3d vec3d = (new Vector3d(entityllama.func_226277_ct_() - this.llama.func_226277_ct_(), entityllama.func_226278_cu_() - this.llama.func_226278_cu_(), entityllama.func_226281_cx_() - this.llama.func_226281_cx_())).func_72432_b().func_186678_a(Math.max(d0 - 2.0D, 0.0D));
