@@ -94,7 +94,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
 		if (damage > 0) {
-			this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+			this.func_70097_a(DamageSource.field_76379_h, damage);
 			return true;
 		}
 		return false;

@@ -37,6 +37,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	protected float func_77044_a(T livingBase, float partialTicks) {
-		return (float)livingBase.field_70173_aa + partialTicks;
+		return livingBase.field_70173_aa + partialTicks;
 	}
 }

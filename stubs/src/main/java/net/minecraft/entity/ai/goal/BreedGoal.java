@@ -43,7 +43,7 @@ public class BreedGoal extends Goal {
 	}
 
 	public void func_75246_d() {
-		this.field_75390_d.func_70671_ap().func_75651_a(this.field_75391_e, 10.0F, (float) this.field_75390_d.func_70646_bf());
+		this.field_75390_d.func_70671_ap().func_75651_a(this.field_75391_e, 10.0F, this.field_75390_d.func_70646_bf());
 		this.field_75390_d.func_70661_as().func_75497_a(this.field_75391_e, this.moveSpeed);
 		++this.spawnBabyDelay;
 		if (this.spawnBabyDelay >= 60 && this.field_75390_d.func_70068_e(this.field_75391_e) < 9.0D) {
