@@ -13,15 +13,8 @@ public class ModLootTableList {
 	public static final ResourceLocation MUDDY_PIG = getLootTable(ModEntityTypes.MUDDY_PIG);
 
 	public static ResourceLocation getLootTable(EntityType<?> type) {
-
-		ResourceLocation lootTable = null;
-
-		if (lootTable == null) {
-			ResourceLocation typeId = Registry.field_212629_r.func_177774_c(type);
-			// Namespace earthsanimals, path entities/ plus the part taken from typeId.
-			lootTable = new ResourceLocation("earthsanimals", "entities/" + typeId.func_110623_a());
-		}
-
-		return lootTable;
+		ResourceLocation typeId = Registry.field_212629_r.func_177774_c(type);
+		// Namespace earthsanimals, path entities/ plus the part taken from typeId.
+		return new ResourceLocation("earthsanimals", "entities/" + typeId.func_110623_a());
 	}
 }

@@ -179,9 +179,7 @@ public class ModJollyLlamaFollowCaravanGoal extends Goal
             }
             else
             {
-                JollyLlamaEntity entityllama = p_190858_1_.getCaravanHead();
-                ++p_190858_2_;
-                return this.firstIsLeashed(entityllama, p_190858_2_);
+                return this.firstIsLeashed(p_190858_1_.getCaravanHead(), p_190858_2_ + 1);
             }
         }
         else
