@@ -68,7 +68,7 @@ public class BoneSpiderEntity extends SpiderEntity implements IRangedAttackMob
         return SpiderEntity.func_234305_eI_().func_233815_a_(Attributes.field_233818_a_, 20D);
     }
 
-    public void func_82196_d(LivingEntity target, float launchSpeed)
+    public void func_82196_d(LivingEntity target, float distanceFactor)
     {
         BoneShardEntity boneshard = new BoneShardEntity(this.field_70170_p, this);
         // The aim point is 1.1 below the target's func_226278_cu_() plus func_70047_e(). The extra
