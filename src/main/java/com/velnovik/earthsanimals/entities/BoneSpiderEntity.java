@@ -73,7 +73,7 @@ public class BoneSpiderEntity extends SpiderEntity implements IRangedAttackMob
         BoneShardEntity boneshard = new BoneShardEntity(this.field_70170_p, this);
         // The aim point is 1.1 below the target's func_226278_cu_() plus func_70047_e(). The extra
         // upward component f is 0.2 per unit of horizontal distance, so a target 10 away adds 2.0.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.100000023841858D;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1F;
         double d1 = target.func_226277_ct_() - this.func_226277_ct_();
         double d2 = d0 - boneshard.func_226278_cu_();
         double d3 = target.func_226281_cx_() - this.func_226281_cx_();
